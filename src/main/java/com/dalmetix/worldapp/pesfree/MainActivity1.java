@@ -1,0 +1,6 @@
+package com.dalmetix.worldapp.pesfree;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity1 extends AppCompatActivity {
+}
