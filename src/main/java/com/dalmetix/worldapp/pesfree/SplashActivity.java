@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 public class SplashActivity extends AppCompatActivity {
     ImageView img_1;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,12 @@ public class SplashActivity extends AppCompatActivity {
             }
         };
         // Fires on the main thread after 3000 ms.
-        new Handler().postDelayed(runnable3secs, 3000);
+        handler.postDelayed(runnable3secs, 3000);
+    }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     public void nextActivity() {
         Intent startIntent = new Intent(this, MainActivity1.class);
